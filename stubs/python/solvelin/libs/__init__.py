@@ -1,0 +1,1 @@
+# Stand-in for the host's scripting library: the libs package.
