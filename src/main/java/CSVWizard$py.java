@@ -3063,20 +3063,20 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
      * from a set of parameters.
      */
     /**
-     * Selects the cboLocale entry whose locale string equals the argument. Only the first match is
+     * Selects the cboLocale entry whose language tag equals the argument. Only the first match is
      * selected. If nothing matches, the current selection is left as it was.
      */
     public PyObject setLocale$53(PyFrame frame, ThreadState ts) {
         frame.setline(518);
         // An empty string and None are treated alike. Both are replaced by the current locale's
-        // toString() from PluginsLocator's locale manager.
+        // language tag from PluginsLocator's locale manager.
         PyObject test = frame.getlocal(1)._in(new PyTuple(new PyObject[]{PyString.fromInterned(""), frame.getglobal("None")}));
         if (test.__nonzero__()) {
             // No locale given: fall back to the current locale of the application
             frame.setline(519);
             frame.setlocal(2, frame.getglobal("PluginsLocator").__getattr__("getLocaleManager").__call__(ts));
             frame.setline(520);
-            frame.setlocal(1, frame.getlocal(2).__getattr__("getCurrentLocale").__call__(ts).__getattr__("toString").__call__(ts));
+            frame.setlocal(1, frame.getlocal(2).__getattr__("getCurrentLocale").__call__(ts).__getattr__("toLanguageTag").__call__(ts));
         }
         frame.setline(521);
         frame.setlocal(3, frame.getlocal(0).__getattr__("cboLocale").__getattr__("getModel").__call__(ts));
@@ -3097,9 +3097,10 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
             frame.setline(523);
             frame.setlocal(5, frame.getlocal(3).__getattr__("getElementAt").__call__(ts, frame.getlocal(4)));
             frame.setline(524);
-            // The comparison is on getLocale().toString(), not on the item itself. The argument
-            // must therefore use the same string form, e.g. the form the current locale produces.
-            test = frame.getlocal(5).__getattr__("getLocale").__call__(ts).__getattr__("toString").__call__(ts)._eq(frame.getlocal(1));
+            // The comparison is on getLocale().toLanguageTag(), not on the item itself. The
+            // argument must therefore be a language tag such as "es-ES", the form fetchParameters
+            // writes.
+            test = frame.getlocal(5).__getattr__("getLocale").__call__(ts).__getattr__("toLanguageTag").__call__(ts)._eq(frame.getlocal(1));
             if (test.__nonzero__()) {
                 frame.setline(525);
                 frame.getlocal(3).__getattr__("setSelectedItem").__call__(ts, frame.getlocal(5));
@@ -3414,6 +3415,8 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
     frame.setline(644);
     // Stored as a language tag such as "es-ES", not as the Locale object.
     frame.getlocal(1).__getattr__("setDynValue").__call__(state, PyString.fromInterned("locale"), frame.getlocal(0).__getattr__("cboLocale").__getattr__("getSelectedItem").__call__(state).__getattr__("getLocale").__call__(state).__getattr__("toLanguageTag").__call__(state));
+    // The reference system goes back too: the one putParameters read, or the one btnCRS_click set.
+    frame.getlocal(1).__getattr__("setDynValue").__call__(state, PyString.fromInterned("CRS"), frame.getlocal(0).__getattr__("crs"));
     frame.setline(645);
     // The header is built with the same delimiter chosen above, so both must stay in step.
     frame.getlocal(1).__getattr__("setDynValue").__call__(state, PyString.fromInterned("header"), frame.getlocal(0).__getattr__("columnTypes").__getattr__("getHeader").__call__(state, frame.getlocal(2)));
