@@ -1870,6 +1870,13 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
                 }
             }
 
+            // The column combo lists an index for each column, as setStore fills it, so the
+            // columns added here can be chosen and the dropped ones no longer can.
+            frame.getlocal(0).__getattr__("cboColumn").__getattr__("removeAllItems").__call__(ts);
+            PyObject items = frame.getglobal("range").__call__(ts, frame.getglobal("len").__call__(ts, frame.getlocal(0).__getattr__("columnTypes"))).__iter__();
+            for (PyObject item = items.__iternext__(); item != null; item = items.__iternext__()) {
+                frame.getlocal(0).__getattr__("cboColumn").__getattr__("addItem").__call__(ts, item);
+            }
             // Current always goes back to 0 after a resize, since the old index may no longer
             // exist.
             frame.setline(267);
@@ -1967,6 +1974,12 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(290);
                 PyObject field = fields.__iternext__();
                 if (field == null) {
+                    // The column combo is filled for the new columns, as setStore does.
+                    frame.getlocal(0).__getattr__("cboColumn").__getattr__("removeAllItems").__call__(ts);
+                    PyObject items = frame.getglobal("range").__call__(ts, frame.getglobal("len").__call__(ts, frame.getlocal(0).__getattr__("columnTypes"))).__iter__();
+                    for (PyObject item = items.__iternext__(); item != null; item = items.__iternext__()) {
+                        frame.getlocal(0).__getattr__("cboColumn").__getattr__("addItem").__call__(ts, item);
+                    }
                     frame.setline(295);
                     frame.getlocal(0).__getattr__("setCurrent").__call__(ts, Py.newInteger(0));
                     frame.setline(296);
