@@ -2009,7 +2009,8 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Lists each column's positions as "pos1:pos2 " with a trailing space; calculated columns are
-     * included, unlike in getHeader.
+     * left out, as in getHeader: the store computes them, and a position given for one would
+     * read one more column from the file on each preview.
      */
     public PyObject getFixedFielDefinition$35(PyFrame frame, ThreadState ts) {
         frame.setline(299);
@@ -2029,8 +2030,10 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
 
             frame.setlocal(2, column);
             frame.setline(301);
-            // Columns with positions 1-5 and 6-10 give "1:5 6:10 ".
-            frame.setlocal(1, frame.getlocal(1)._iadd(PyString.fromInterned("%s:%s ")._mod(new PyTuple(new PyObject[]{frame.getlocal(2).__getattr__("pos1"), frame.getlocal(2).__getattr__("pos2")}))));
+            if (frame.getlocal(2).__getattr__("calculated").__not__().__nonzero__()) {
+                // Columns with positions 1-5 and 6-10 give "1:5 6:10 ".
+                frame.setlocal(1, frame.getlocal(1)._iadd(PyString.fromInterned("%s:%s ")._mod(new PyTuple(new PyObject[]{frame.getlocal(2).__getattr__("pos1"), frame.getlocal(2).__getattr__("pos2")}))));
+            }
         }
     }
 
