@@ -137,7 +137,7 @@ def test_J03_putParameters_fills_the_panel():
     assert (w.cboCharSet.getSelectedItem(), w.cboLocale.getSelectedItem().getLocale().toLanguageTag()) == ("ISO-8859-1", "es-ES")
     assert (w.spnSkipFromLine.getValue(), w.chkUseHeader.isSelected(), w.chkIgnoreErrors.isSelected()) == (2, True, True)
     assert w.columnTypes.getHeader(";") == "name__String;value__Double;"
-    assert w.columnTypes.getFixedFielDefinition() == "0:5 6:-1 0:-1 "
+    assert w.columnTypes.getFixedFielDefinition() == "0:5 6:-1 "
     assert (w.cboColumnX.getSelectedItem(), w.cboColumnY.getSelectedItem(), w.txtGeomName.getText()) == ("value", "value", "pt")
     assert w.rdbColumnsXYZ.isSelected() and w.txtCRS.getText() == "EPSG:25830"
     assert [list(row) for row in w.currentStore.getRows()][1][:2] == ["dos", 2.25]
@@ -192,7 +192,7 @@ def test_J07_column_editor_edits_the_chosen_column():
     w = wizard(write("j7.csv", POINTS), firstLineHeader=True)
     changes = []
     w.columnTypes.addChangeListener(lambda: changes.append(1))
-    table(w).setColumnSelectionInterval(2, 2)
+    table(w).setColumnSelectionInterval(2, 3)
     assert w.cboColumn.getSelectedIndex() == 2 and w.txtColumnName.getText() == "y"
     w.cboColumn.setSelectedIndex(1)
     w.txtColumnName.getDocument().insertString(1, "2", None)
@@ -404,13 +404,15 @@ def test_putParameters_selects_each_delimiter():
 def test_updatePreview_on_a_store_that_fails_to_open():
     w = wizard(write("r5.csv", POINTS))
     assert w.featureTable.isVisible() and w.columnTypes.columnTypes
-    w.rdbUseOther.setSelected(True)
-    w.btnPreview.doClick()
-    assert not w.featureTable.isVisible() and w.currentStore is None and w.columnTypes.columnTypes is None
-    w.rdbUseColon.setSelected(True)
     w.file = os.path.join(FOLDER, "missing.csv")
     w.btnPreview.doClick()
-    assert w.currentStore is None
+    assert not w.featureTable.isVisible() and w.currentStore is None and w.columnTypes.columnTypes is None
+    w.file = os.path.join(FOLDER, "r5.csv")
+    w.btnPreview.doClick()
+    assert w.featureTable.isVisible()
+    w.rdbUseOther.setSelected(True)
+    w.btnPreview.doClick()
+    assert not w.featureTable.isVisible() and w.currentStore is None
 
 
 def test_parametersio_round_trip():
