@@ -12,50 +12,15 @@ from org.solvelin.tools.swing.api import ToolsSwingLocator
 from org.solvelin.tools.swing.api.windowmanager import WindowManager
 
 
-class ActionListenerAdapter(ActionListener):
+class ActionListenerAdapter(ActionListener, ItemListener, ChangeListener, DocumentListener, FocusListener):
+    """Calls func(event); autobind also adds it as the other listeners a _change or _focusGained needs."""
     def __init__(self, func):
         self.func = func
 
     def actionPerformed(self, event):
         self.func(event)
 
-
-class _ItemListener(ItemListener):
-    def __init__(self, func):
-        self.func = func
-
-    def itemStateChanged(self, event):
-        self.func(event)
-
-
-class _ChangeListener(ChangeListener):
-    def __init__(self, func):
-        self.func = func
-
-    def stateChanged(self, event):
-        self.func(event)
-
-
-class _DocumentListener(DocumentListener):
-    def __init__(self, func):
-        self.func = func
-
-    def insertUpdate(self, event):
-        self.func(event)
-
-    def removeUpdate(self, event):
-        self.func(event)
-
-    def changedUpdate(self, event):
-        self.func(event)
-
-
-class _FocusListener(FocusListener):
-    def __init__(self, func):
-        self.func = func
-
-    def focusGained(self, event):
-        self.func(event)
+    itemStateChanged = stateChanged = insertUpdate = removeUpdate = changedUpdate = focusGained = actionPerformed
 
     def focusLost(self, event):
         pass
@@ -73,21 +38,21 @@ class FormComponent(object):
             component = getattr(self, name, None)
             if not isinstance(component, Component) and not isinstance(component, Timer):
                 continue
-            handler = getattr(self, attribute)
+            listener = ActionListenerAdapter(getattr(self, attribute))
             if event == "click" and isinstance(component, AbstractButton):
-                component.addActionListener(ActionListenerAdapter(handler))
+                component.addActionListener(listener)
             elif event == "perform" and isinstance(component, Timer):
-                component.addActionListener(ActionListenerAdapter(handler))
+                component.addActionListener(listener)
             elif event == "focusGained":
-                component.addFocusListener(_FocusListener(handler))
+                component.addFocusListener(listener)
             elif event == "change" and isinstance(component, JComboBox):
-                component.addActionListener(ActionListenerAdapter(handler))
+                component.addActionListener(listener)
             elif event == "change" and isinstance(component, JToggleButton):
-                component.addItemListener(_ItemListener(handler))
+                component.addItemListener(listener)
             elif event == "change" and isinstance(component, JSpinner):
-                component.addChangeListener(_ChangeListener(handler))
+                component.addChangeListener(listener)
             elif event == "change" and isinstance(component, JTextComponent):
-                component.getDocument().addDocumentListener(_DocumentListener(handler))
+                component.getDocument().addDocumentListener(listener)
 
 
 class FormPanel(FormComponent):
