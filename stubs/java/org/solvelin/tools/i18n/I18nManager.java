@@ -4,6 +4,7 @@
  */
 package org.solvelin.tools.i18n;
 
+import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -11,7 +12,7 @@ public class I18nManager {
     /** The bundle's text for the key, or the key itself when there is none. */
     public String getTranslation(String key) {
         try {
-            return ResourceBundle.getBundle("text", java.util.Locale.getDefault(), I18nManager.class.getClassLoader()).getString(key);
+            return ResourceBundle.getBundle("text", Locale.getDefault(), I18nManager.class.getClassLoader()).getString(key);
         } catch (MissingResourceException e) {
             return key;
         }

@@ -159,11 +159,12 @@ public final class CSVStoreReader {
         List<int[]> positions = new ArrayList<>();
         for (String token : fieldsDefinition.trim().split("\\s+")) {
             String[] ends = token.split(":");
-            if (ends.length != 2 && !token.isEmpty()) {
+            if (token.isEmpty()) {
+                continue;
+            } else if (ends.length != 2) {
                 throw new IllegalArgumentException("Unreadable field definition: " + token);
-            } else if (!token.isEmpty()) {
-                positions.add(new int[]{Integer.parseInt(ends[0].trim()), Integer.parseInt(ends[1].trim())});
             }
+            positions.add(new int[]{Integer.parseInt(ends[0]), Integer.parseInt(ends[1])});
         }
         List<List<String>> records = new ArrayList<>();
         for (String line : text.split("\n")) {
