@@ -2010,12 +2010,16 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
     /**
      * Lists each column's positions as "pos1:pos2 " with a trailing space; calculated columns are
      * left out, as in getHeader: the store computes them, and a position given for one would
-     * read one more column from the file on each preview.
+     * read one more column from the file on each preview. With no column list it returns "".
      */
     public PyObject getFixedFielDefinition$35(PyFrame frame, ThreadState ts) {
         frame.setline(299);
         frame.setlocal(1, PyString.fromInterned(""));
         frame.setline(300);
+        if (frame.getlocal(0).__getattr__("columnTypes")._eq(frame.getglobal("None")).__nonzero__()) {
+            frame.f_lasti = -1;
+            return frame.getlocal(1);
+        }
         PyObject columns = frame.getlocal(0).__getattr__("columnTypes").__iter__();
 
         while(true) {
@@ -3500,6 +3504,11 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
     frame.getlocal(0).__getattr__("_parameters").__getattr__("setDynValue").__call__(state, PyString.fromInterned("limit"), Py.newInteger(100));
     frame.setline(665);
     frame.setlocal(1, frame.getglobal("DALLocator").__getattr__("getDataManager").__call__(state));
+    frame.setline(666);
+    // The store of the last preview is released before the next one replaces or drops it.
+    if (frame.getlocal(0).__getattr__("currentStore")._ne(frame.getglobal("None")).__nonzero__()) {
+      frame.getlocal(0).__getattr__("currentStore").__getattr__("dispose").__call__(state);
+    }
     try {
       frame.setline(667);
       PyObject store = frame.getlocal(1).__getattr__("openStore").__call__(state, PyString.fromInterned("CSV"), frame.getlocal(0).__getattr__("_parameters"));

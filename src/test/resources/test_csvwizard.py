@@ -356,7 +356,7 @@ def test_column_editor_fixed_width_rules():
     columns = CSVWizard.CSVWizard().columnTypes
     columns.setFixedSize(False)
     columns.setColumnsCount(3)
-    assert columns.columnTypes is None
+    assert columns.columnTypes is None and columns.getFixedFielDefinition() == ""
     columns.setFixedSize(True)
     columns.setColumnsCount(2)
     columns.setName("first")

@@ -32,4 +32,8 @@ public class FeatureStore {
     public List<Object[]> getRows() {
         return rows;
     }
+
+    /** Nothing is held open: the rows were read when the store was opened. */
+    public void dispose() {
+    }
 }
