@@ -676,7 +676,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // The top-level solvelin package is bound on its own so the module can reach its attributes
         // as solvelin.x. The following from-imports bind single names alongside it.
         frame.setlocal("solvelin", imp.importOne("solvelin", frame, -1));
-        Object cleared = null;
         frame.setline(5);
         String[] names = new String[]{"commonsdialog"};
         // importFrom returns the objects in the same order as the names array, so index 0 is
@@ -684,13 +683,11 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         PyObject[] imported = imp.importFrom("solvelin", names, frame, -1);
         PyObject value = imported[0];
         frame.setlocal("commonsdialog", value);
-        cleared = null;
         frame.setline(6);
         names = new String[]{"use_plugin"};
         imported = imp.importFrom("solvelin.uselib", names, frame, -1);
         value = imported[0];
         frame.setlocal("use_plugin", value);
-        cleared = null;
         frame.setline(7);
         names = new String[]{"FormPanel", "FormComponent", "ActionListenerAdapter"};
         // The three names come back as a three-element array. The setlocal calls below must keep
@@ -699,143 +696,118 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         imported = imp.importFrom("solvelin.libs.formpanel", names, frame, -1);
         value = imported[0];
         frame.setlocal("FormPanel", value);
-        cleared = null;
         value = imported[1];
         frame.setlocal("FormComponent", value);
-        cleared = null;
         value = imported[2];
         frame.setlocal("ActionListenerAdapter", value);
-        cleared = null;
         frame.setline(9);
         // As with a Python "import os.path", this loads os.path but binds only the top-level name
         // "os". Code reaches the submodule as os.path.
         value = imp.importOne("os.path", frame, -1);
         frame.setlocal("os", value);
-        cleared = null;
         frame.setline(10);
         value = imp.importOne("datetime", frame, -1);
         frame.setlocal("datetime", value);
-        cleared = null;
         frame.setline(12);
         names = new String[]{"Throwable"};
         imported = imp.importFrom("java.lang", names, frame, -1);
         value = imported[0];
         frame.setlocal("Throwable", value);
-        cleared = null;
         frame.setline(14);
         names = new String[]{"Charset"};
         imported = imp.importFrom("java.nio.charset", names, frame, -1);
         value = imported[0];
         frame.setlocal("Charset", value);
-        cleared = null;
         frame.setline(16);
         names = new String[]{"BorderLayout"};
         imported = imp.importFrom("java.awt", names, frame, -1);
         value = imported[0];
         frame.setlocal("BorderLayout", value);
-        cleared = null;
         frame.setline(17);
         names = new String[]{"Timer"};
         imported = imp.importFrom("javax.swing", names, frame, -1);
         value = imported[0];
         frame.setlocal("Timer", value);
-        cleared = null;
         frame.setline(18);
         names = new String[]{"ButtonGroup"};
         imported = imp.importFrom("javax.swing", names, frame, -1);
         value = imported[0];
         frame.setlocal("ButtonGroup", value);
-        cleared = null;
         frame.setline(19);
         names = new String[]{"JMenuItem"};
         imported = imp.importFrom("javax.swing", names, frame, -1);
         value = imported[0];
         frame.setlocal("JMenuItem", value);
-        cleared = null;
         frame.setline(20);
         names = new String[]{"JCheckBoxMenuItem"};
         imported = imp.importFrom("javax.swing", names, frame, -1);
         value = imported[0];
         frame.setlocal("JCheckBoxMenuItem", value);
-        cleared = null;
         frame.setline(21);
         names = new String[]{"JPopupMenu"};
         imported = imp.importFrom("javax.swing", names, frame, -1);
         value = imported[0];
         frame.setlocal("JPopupMenu", value);
-        cleared = null;
         frame.setline(23);
         names = new String[]{"ToolsLocator"};
         imported = imp.importFrom("org.solvelin.tools", names, frame, -1);
         value = imported[0];
         frame.setlocal("ToolsLocator", value);
-        cleared = null;
         frame.setline(24);
         names = new String[]{"ToolsSwingLocator"};
         imported = imp.importFrom("org.solvelin.tools.swing.api", names, frame, -1);
         value = imported[0];
         frame.setlocal("ToolsSwingLocator", value);
-        cleared = null;
         frame.setline(25);
         names = new String[]{"PluginsLocator"};
         imported = imp.importFrom("org.solvelin.andami", names, frame, -1);
         value = imported[0];
         frame.setlocal("PluginsLocator", value);
-        cleared = null;
         frame.setline(26);
         names = new String[]{"ApplicationLocator"};
         imported = imp.importFrom("org.solvelin.app", names, frame, -1);
         value = imported[0];
         frame.setlocal("ApplicationLocator", value);
-        cleared = null;
         frame.setline(27);
         names = new String[]{"CRSSelectPanelFactory"};
         imported = imp.importFrom("org.solvelin.app.gui.panels", names, frame, -1);
         value = imported[0];
         frame.setlocal("CRSSelectPanelFactory", value);
-        cleared = null;
         frame.setline(28);
         names = new String[]{"FilesystemExplorerPropertiesPanelFactory"};
         imported = imp.importFrom("org.solvelin.fmap.dal.serverexplorer.filesystem.swing", names, frame, -1);
         value = imported[0];
         frame.setlocal("FilesystemExplorerPropertiesPanelFactory", value);
-        cleared = null;
         frame.setline(29);
         names = new String[]{"AbstractFilesystemExplorerPropertiesPanel"};
         imported = imp.importFrom("org.solvelin.fmap.dal.serverexplorer.filesystem.swing.spi", names, frame, -1);
         value = imported[0];
         frame.setlocal("AbstractFilesystemExplorerPropertiesPanel", value);
-        cleared = null;
         frame.setline(30);
         names = new String[]{"DALLocator"};
         imported = imp.importFrom("org.solvelin.fmap.dal", names, frame, -1);
         value = imported[0];
         frame.setlocal("DALLocator", value);
-        cleared = null;
         frame.setline(31);
         names = new String[]{"DataTypes"};
         imported = imp.importFrom("org.solvelin.fmap.geom", names, frame, -1);
         value = imported[0];
         frame.setlocal("DataTypes", value);
-        cleared = null;
         frame.setline(32);
         names = new String[]{"DALSwingLocator"};
         imported = imp.importFrom("org.solvelin.fmap.dal.swing", names, frame, -1);
         value = imported[0];
         frame.setlocal("DALSwingLocator", value);
-        cleared = null;
         frame.setline(33);
         names = new String[]{"WindowManager"};
         imported = imp.importFrom("org.solvelin.tools.swing.api.windowmanager", names, frame, -1);
         value = imported[0];
         frame.setlocal("WindowManager", value);
-        cleared = null;
         frame.setline(35);
         names = new String[]{"ParametersIO"};
         imported = imp.importFrom("parametersio", names, frame, -1);
         value = imported[0];
         frame.setlocal("ParametersIO", value);
-        cleared = null;
         frame.setline(37);
         // Classes are built in dependency order. Each base is looked up by name at this point, so
         // moving a class above the import of its base raises a NameError when the module loads.
@@ -843,7 +815,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         PyObject[] bases = new PyObject[]{base};
         value = Py.makeClass("CSVWizardFactory", bases, CSVWizardFactory$1);
         frame.setlocal("CSVWizardFactory", value);
-        cleared = null;
         // Clears the temporary bases array once the class exists. The class keeps its own tuple of
         // bases, so this only drops local references.
         Arrays.fill(bases, null);
@@ -852,21 +823,18 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         bases = new PyObject[]{base};
         value = Py.makeClass("LocaleItem", bases, LocaleItem$6);
         frame.setlocal("LocaleItem", value);
-        cleared = null;
         Arrays.fill(bases, null);
         frame.setline(84);
         base = frame.getname("object");
         bases = new PyObject[]{base};
         value = Py.makeClass("ColumnType", bases, ColumnType$10);
         frame.setlocal("ColumnType", value);
-        cleared = null;
         Arrays.fill(bases, null);
         frame.setline(96);
         base = frame.getname("FormComponent");
         bases = new PyObject[]{base};
         value = Py.makeClass("ColumnTypes", bases, ColumnTypes$13);
         frame.setlocal("ColumnTypes", value);
-        cleared = null;
         Arrays.fill(bases, null);
         frame.setline(394);
         base = frame.getname("FormPanel");
@@ -877,14 +845,12 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         bases = new PyObject[]{base, secondBase};
         value = Py.makeClass("CSVWizard", bases, CSVWizard$47);
         frame.setlocal("CSVWizard", value);
-        cleared = null;
         Arrays.fill(bases, null);
         frame.setline(887);
         PyObject[] defaults = Py.EmptyObjects;
         // main takes no default arguments and has no docstring.
         PyFunction mainFunction = new PyFunction(frame.f_globals, defaults, main$92, (PyObject)null);
         frame.setlocal("main", mainFunction);
-        cleared = null;
         // Marks the frame as finished before returning.
         frame.f_lasti = -1;
         return Py.None;
@@ -902,22 +868,18 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // expression.
         PyFunction function = new PyFunction(frame.f_globals, defaults, create$2, PyString.fromInterned("\n      Create the properties panel associated to the parameters.\n      @param parameters\n      @return the properties panel.\n      "));
         frame.setlocal("create", function);
-        defaults = null;
         frame.setline(48);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, canBeApplied$3, PyString.fromInterned("\n      Return true if this factory can apply to the parameters.\n       \n      @param parameters\n      @return true if this factory can apply to the parameters\n      "));
         frame.setlocal("canBeApplied", function);
-        defaults = null;
         frame.setline(57);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getPriority$4, PyString.fromInterned("\n      The priority of this factory.\n      Cuando hay mas de una factoria aplicable a unos parametros es cogida la\n      de prioridad mas alta.\n       \n      @return the priority of this factory\n      "));
         frame.setlocal("getPriority", function);
-        defaults = null;
         frame.setline(67);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, selfRegister$5, (PyObject)null);
         frame.setlocal("selfRegister", function);
-        defaults = null;
         return frame.getf_locals();
     }
 
@@ -930,7 +892,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(44);
         PyObject panel = frame.getglobal("CSVWizard").__call__(state);
         frame.setlocal(2, panel);
-        panel = null;
         frame.setline(45);
         // The panel is filled from the parameters before it is returned. The return value of
         // putParameters is ignored.
@@ -981,28 +942,23 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$7, (PyObject)null);
         frame.setlocal("__init__", function);
-        defaults = null;
         frame.setline(75);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, __str__$8, (PyObject)null);
         frame.setlocal("__str__", function);
-        defaults = null;
         frame.setline(78);
         // toString and __repr__ are bound to the same function object as __str__, so Java code
         // that calls toString, and Python repr, both show localeLabel. A subclass that overrides
         // only __str__ leaves these two aliases on the original function.
         PyObject alias = frame.getname("__str__");
         frame.setlocal("toString", alias);
-        defaults = null;
         frame.setline(79);
         alias = frame.getname("__str__");
         frame.setlocal("__repr__", alias);
-        defaults = null;
         frame.setline(81);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getLocale$9, (PyObject)null);
         frame.setlocal("getLocale", function);
-        defaults = null;
         return frame.getf_locals();
     }
 
@@ -1014,11 +970,9 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(72);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("locale", value);
-        value = null;
         frame.setline(73);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("localeLabel", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1052,12 +1006,10 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[]{defaultName, defaultTypeName, defaultCalculated};
         PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$11, (PyObject)null);
         frame.setlocal("__init__", function);
-        defaultName = null;
         frame.setline(93);
         PyObject[] noDefaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, noDefaults, __str__$12, (PyObject)null);
         frame.setlocal("__str__", function);
-        defaultName = null;
         return frame.getf_locals();
     }
 
@@ -1065,25 +1017,20 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(87);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("name", value);
-        value = null;
         frame.setline(88);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("typeName", value);
-        value = null;
         frame.setline(89);
         // Every new column starts with pos1 at 0 and pos2 at -1, whatever arguments are passed.
         // The constructor takes no positions, so they can only be set afterwards.
         value = Py.newInteger(0);
         frame.getlocal(0).__setattr__("pos1", value);
-        value = null;
         frame.setline(90);
         value = Py.newInteger(-1);
         frame.getlocal(0).__setattr__("pos2", value);
-        value = null;
         frame.setline(91);
         value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("calculated", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1107,137 +1054,104 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(98);
         PyObject[] defaults = Py.EmptyObjects;
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$14, (PyObject)null));
-        Object unused = null;
         frame.setline(128);
         PyObject[] defaults1 = Py.EmptyObjects;
         frame.setlocal("fillComboDataTypes", new PyFunction(frame.f_globals, defaults1, fillComboDataTypes$15, (PyObject)null));
-        Object unused1 = null;
         frame.setline(140);
         PyObject[] defaults2 = Py.EmptyObjects;
         frame.setlocal("setFixedSize", new PyFunction(frame.f_globals, defaults2, setFixedSize$16, (PyObject)null));
-        Object unused2 = null;
         frame.setline(144);
         PyObject[] defaults3 = Py.EmptyObjects;
         frame.setlocal("isFixedSize", new PyFunction(frame.f_globals, defaults3, isFixedSize$17, (PyObject)null));
-        Object unused3 = null;
         frame.setline(147);
         PyObject[] defaults4 = Py.EmptyObjects;
         frame.setlocal("setEnabled", new PyFunction(frame.f_globals, defaults4, setEnabled$18, (PyObject)null));
-        Object unused4 = null;
         frame.setline(164);
         PyObject[] defaults5 = Py.EmptyObjects;
         frame.setlocal("enableComponents", new PyFunction(frame.f_globals, defaults5, enableComponents$19, (PyObject)null));
-        Object unused5 = null;
         frame.setline(168);
         PyObject[] defaults6 = Py.EmptyObjects;
         frame.setlocal("clear", new PyFunction(frame.f_globals, defaults6, clear$20, (PyObject)null));
-        Object unused6 = null;
         frame.setline(179);
         PyObject[] defaults7 = Py.EmptyObjects;
         frame.setlocal("setStore", new PyFunction(frame.f_globals, defaults7, setStore$21, (PyObject)null));
-        Object unused7 = null;
         frame.setline(197);
         PyObject[] defaults8 = Py.EmptyObjects;
         frame.setlocal("setCurrent", new PyFunction(frame.f_globals, defaults8, setCurrent$22, (PyObject)null));
-        Object unused8 = null;
         frame.setline(214);
         PyObject[] defaults9 = Py.EmptyObjects;
         frame.setlocal("setTypeName", new PyFunction(frame.f_globals, defaults9, setTypeName$23, (PyObject)null));
-        Object unused9 = null;
         frame.setline(220);
         PyObject[] defaults10 = Py.EmptyObjects;
         frame.setlocal("getTypeName", new PyFunction(frame.f_globals, defaults10, getTypeName$24, (PyObject)null));
-        Object unused10 = null;
         frame.setline(225);
         PyObject[] defaults11 = Py.EmptyObjects;
         frame.setlocal("getName", new PyFunction(frame.f_globals, defaults11, getName$25, (PyObject)null));
-        Object unused11 = null;
         frame.setline(230);
         PyObject[] defaults12 = Py.EmptyObjects;
         frame.setlocal("setName", new PyFunction(frame.f_globals, defaults12, setName$26, (PyObject)null));
-        Object unused12 = null;
         frame.setline(236);
         PyObject[] defaults13 = Py.EmptyObjects;
         frame.setlocal("setPos1", new PyFunction(frame.f_globals, defaults13, setPos1$27, (PyObject)null));
-        Object unused13 = null;
         frame.setline(241);
         PyObject[] defaults14 = Py.EmptyObjects;
         frame.setlocal("getPos1", new PyFunction(frame.f_globals, defaults14, getPos1$28, (PyObject)null));
-        Object unused14 = null;
         frame.setline(246);
         PyObject[] defaults15 = Py.EmptyObjects;
         frame.setlocal("setPos2", new PyFunction(frame.f_globals, defaults15, setPos2$29, (PyObject)null));
-        Object unused15 = null;
         frame.setline(251);
         PyObject[] defaults16 = Py.EmptyObjects;
         frame.setlocal("getPos2", new PyFunction(frame.f_globals, defaults16, getPos2$30, (PyObject)null));
-        Object unused16 = null;
         frame.setline(256);
         PyObject[] defaults17 = Py.EmptyObjects;
         frame.setlocal("setColumnsCount", new PyFunction(frame.f_globals, defaults17, setColumnsCount$31, (PyObject)null));
-        Object unused17 = null;
         frame.setline(270);
         PyObject[] defaults18 = Py.EmptyObjects;
         frame.setlocal("getColumnName", new PyFunction(frame.f_globals, defaults18, getColumnName$32, (PyObject)null));
-        Object unused18 = null;
         frame.setline(273);
         // getHeader is the only method with an optional parameter, and that parameter defaults to
         // a comma.
         PyObject[] defaults19 = new PyObject[]{PyString.fromInterned(",")};
         frame.setlocal("getHeader", new PyFunction(frame.f_globals, defaults19, getHeader$33, (PyObject)null));
-        Object unused19 = null;
         frame.setline(283);
         PyObject[] defaults20 = Py.EmptyObjects;
         frame.setlocal("setHeader", new PyFunction(frame.f_globals, defaults20, setHeader$34, (PyObject)null));
-        Object unused20 = null;
         frame.setline(298);
         PyObject[] defaults21 = Py.EmptyObjects;
         frame.setlocal("getFixedFielDefinition", new PyFunction(frame.f_globals, defaults21, getFixedFielDefinition$35, (PyObject)null));
-        Object unused21 = null;
         frame.setline(304);
         PyObject[] defaults22 = Py.EmptyObjects;
         frame.setlocal("setFixedFielDefinition", new PyFunction(frame.f_globals, defaults22, setFixedFielDefinition$36, (PyObject)null));
-        Object unused22 = null;
         frame.setline(331);
         PyObject[] defaults23 = Py.EmptyObjects;
         frame.setlocal("addChangeListener", new PyFunction(frame.f_globals, defaults23, addChangeListener$37, (PyObject)null));
-        Object unused23 = null;
         frame.setline(334);
         PyObject[] defaults24 = Py.EmptyObjects;
         frame.setlocal("fireChange", new PyFunction(frame.f_globals, defaults24, fireChange$38, (PyObject)null));
-        Object unused24 = null;
         frame.setline(343);
         PyObject[] defaults25 = Py.EmptyObjects;
         frame.setlocal("cboColumn_change", new PyFunction(frame.f_globals, defaults25, cboColumn_change$39, (PyObject)null));
-        Object unused25 = null;
         frame.setline(346);
         PyObject[] defaults26 = Py.EmptyObjects;
         frame.setlocal("txtColumnName_change", new PyFunction(frame.f_globals, defaults26, txtColumnName_change$40, (PyObject)null));
-        Object unused26 = null;
         frame.setline(353);
         PyObject[] defaults27 = Py.EmptyObjects;
         frame.setlocal("cboColumnType_change", new PyFunction(frame.f_globals, defaults27, cboColumnType_change$41, (PyObject)null));
-        Object unused27 = null;
         frame.setline(360);
         PyObject[] defaults28 = Py.EmptyObjects;
         frame.setlocal("txtColumnPositionFirst_change", new PyFunction(frame.f_globals, defaults28, txtColumnPositionFirst_change$42, (PyObject)null));
-        Object unused28 = null;
         frame.setline(372);
         PyObject[] defaults29 = Py.EmptyObjects;
         frame.setlocal("txtColumnPositionLast_change", new PyFunction(frame.f_globals, defaults29, txtColumnPositionLast_change$43, (PyObject)null));
-        Object unused29 = null;
         frame.setline(384);
         PyObject[] defaults30 = Py.EmptyObjects;
         frame.setlocal("txtColumnPositionFirst_focusGained", new PyFunction(frame.f_globals, defaults30, txtColumnPositionFirst_focusGained$44, (PyObject)null));
-        Object unused30 = null;
         frame.setline(387);
         PyObject[] defaults31 = Py.EmptyObjects;
         frame.setlocal("txtColumnPositionLast_focusGained", new PyFunction(frame.f_globals, defaults31, txtColumnPositionLast_focusGained$45, (PyObject)null));
-        Object unused31 = null;
         frame.setline(390);
         PyObject[] defaults32 = Py.EmptyObjects;
         frame.setlocal("txtColumnName_focusGained", new PyFunction(frame.f_globals, defaults32, txtColumnName_focusGained$46, (PyObject)null));
-        Object unused32 = null;
         return frame.getf_locals();
     }
 
@@ -1251,66 +1165,51 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // column, name, type, then the first and last position fields.
         PyObject value1 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("lblColumn", value1);
-        Object unused = null;
         frame.setline(106);
         PyObject value2 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("cboColumn", value2);
-        Object unused1 = null;
         frame.setline(107);
         PyObject value3 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("lblColumnName", value3);
-        Object unused2 = null;
         frame.setline(108);
         PyObject value4 = frame.getlocal(4);
         frame.getlocal(0).__setattr__("txtColumnName", value4);
-        Object unused3 = null;
         frame.setline(109);
         PyObject value5 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("lblColumnType", value5);
-        Object unused4 = null;
         frame.setline(110);
         PyObject value6 = frame.getlocal(6);
         frame.getlocal(0).__setattr__("cboColumnType", value6);
-        Object unused5 = null;
         frame.setline(111);
         PyObject value7 = frame.getlocal(7);
         frame.getlocal(0).__setattr__("lblColumnPosition", value7);
-        Object unused6 = null;
         frame.setline(112);
         PyObject value8 = frame.getlocal(8);
         frame.getlocal(0).__setattr__("txtColumnPositionFirst", value8);
-        Object unused7 = null;
         frame.setline(113);
         PyObject value9 = frame.getlocal(9);
         frame.getlocal(0).__setattr__("txtColumnPositionLast", value9);
-        Object unused8 = null;
         frame.setline(115);
         PyObject value10 = frame.getglobal("False");
         frame.getlocal(0).__setattr__("discardFireChanges", value10);
-        Object unused9 = null;
         frame.setline(116);
         PyObject value11 = frame.getglobal("list").__call__(state);
         frame.getlocal(0).__setattr__("changeListeners", value11);
-        Object unused10 = null;
         frame.setline(117);
         PyObject value12 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("columnTypes", value12);
-        Object unused11 = null;
         frame.setline(118);
         // A current of -1 means no column is selected. setEnabled only applies a column's own
         // setting when current is 0 or more.
         PyInteger integer = Py.newInteger(-1);
         frame.getlocal(0).__setattr__("current", integer);
-        Object unused12 = null;
         frame.setline(120);
         frame.setlocal(10, frame.getglobal("ToolsLocator").__getattr__("getDataTypesManager").__call__(state));
-        Object unused13 = null;
         frame.setline(121);
         // The geometry type name comes from the data types manager, so it matches whatever name
         // that manager reports.
         PyObject value13 = frame.getlocal(10).__getattr__("get").__call__(state, frame.getglobal("DataTypes").__getattr__("GEOMETRY")).__getattr__("getName").__call__(state);
         frame.getlocal(0).__setattr__("geometryTypeName", value13);
-        Object unused14 = null;
         frame.setline(123);
         // autobind runs only after every widget attribute has been assigned.
         frame.getlocal(0).__getattr__("autobind").__call__(state);
@@ -1333,10 +1232,8 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
     public PyObject fillComboDataTypes$15(PyFrame frame, ThreadState state) {
         frame.setline(129);
         frame.setlocal(1, frame.getglobal("list").__call__(state));
-        Object unused = null;
         frame.setline(130);
         frame.setlocal(2, frame.getglobal("ToolsLocator").__getattr__("getDataTypesManager").__call__(state));
-        Object unused1 = null;
         frame.setline(131);
         PyObject value = frame.getlocal(2).__getattr__("iterator").__call__(state).__iter__();
 
@@ -1389,7 +1286,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // not here.
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fixedSize", value);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1411,21 +1307,17 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // column is selected. With columnTypes None or current at -1, the argument is used as
         // given.
         PyObject value1 = frame.getlocal(0).__getattr__("columnTypes")._ne(frame.getglobal("None"));
-        Object unused = null;
         if (value1.__nonzero__()) {
             value1 = frame.getlocal(0).__getattr__("current")._ge(Py.newInteger(0));
-            Object unused1 = null;
         }
 
         if (value1.__nonzero__()) {
             frame.setline(152);
             frame.setlocal(2, frame.getlocal(0).__getattr__("columnTypes").__getitem__(frame.getlocal(0).__getattr__("current")));
-            Object unused2 = null;
             frame.setline(153);
             // A calculated column keeps its name and type read-only even when the form is enabled.
             // For example, setEnabled(True) on a calculated column disables both fields.
             frame.setlocal(1, frame.getlocal(2).__getattr__("calculated").__not__());
-            Object unused3 = null;
         }
 
         frame.setline(155);
@@ -1438,7 +1330,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(159);
             frame.setlocal(1, frame.getlocal(0).__getattr__("fixedSize"));
-            Object unused4 = null;
         }
 
         frame.setline(160);
@@ -1457,7 +1348,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // The controls are enabled exactly when a store has been loaded, that is, when columnTypes
         // is a list and not None.
         PyObject value1 = frame.getlocal(0).__getattr__("columnTypes")._ne(frame.getglobal("None"));
-        Object unused = null;
         value.__call__(state, value1);
         frame.f_lasti = -1;
         return Py.None;
@@ -1469,11 +1359,9 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // setEnabled(False), the per-column override is skipped and every control is disabled.
         PyObject value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("columnTypes", value);
-        Object unused = null;
         frame.setline(171);
         PyInteger integer = Py.newInteger(-1);
         frame.getlocal(0).__setattr__("current", integer);
-        Object unused1 = null;
         frame.setline(172);
         frame.getlocal(0).__getattr__("txtColumnName").__getattr__("setText").__call__(state, PyString.fromInterned(""));
         frame.setline(173);
@@ -1495,7 +1383,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(181);
         // A None store clears and disables the form instead of loading anything.
         PyObject value = frame.getlocal(1)._eq(frame.getglobal("None"));
-        Object unused = null;
         if (value.__nonzero__()) {
             frame.setline(182);
             frame.getlocal(0).__getattr__("clear").__call__(state);
@@ -1508,10 +1395,8 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
             // store are dropped.
             PyObject value1 = frame.getglobal("list").__call__(state);
             frame.getlocal(0).__setattr__("columnTypes", value1);
-            Object unused1 = null;
             frame.setline(185);
             frame.setlocal(2, frame.getlocal(1).__getattr__("getDefaultFeatureType").__call__(state));
-            Object unused2 = null;
             frame.setline(186);
             PyObject value2 = frame.getlocal(2).__getattr__("getAttributeDescriptors").__call__(state).__iter__();
 
@@ -1534,7 +1419,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
                         if (value6 == null) {
                             frame.setline(192);
                             frame.setlocal(6, frame.getlocal(1).__getattr__("getParameters").__call__(state));
-                            Object unused3 = null;
                             frame.setline(193);
                             // The fixed-field definition is read from the store parameter
                             // "fieldsDefinition". It is applied only after columnTypes and the
@@ -1564,15 +1448,12 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
                 // counts when it has an attribute emulator. The emulator is only queried when the
                 // evaluator is None.
                 PyObject value4 = frame.getlocal(3).__getattr__("getEvaluator").__call__(state)._ne(frame.getglobal("None"));
-                Object unused4 = null;
                 if (!value4.__nonzero__()) {
                     value4 = frame.getlocal(3).__getattr__("getFeatureAttributeEmulator").__call__(state)._ne(frame.getglobal("None"));
-                    Object unused5 = null;
                 }
 
                 PyObject value5b = value4;
                 frame.setlocal(4, value5b);
-                Object unused6 = null;
                 frame.setline(188);
                 // Each ColumnType is built from the attribute's name, its data type name and the
                 // calculated flag, in descriptor order.
@@ -2206,7 +2087,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // notified only on a real change.
         PyObject value = frame.getlocal(0).__getattr__("getName").__call__(state)
                 ._ne(frame.getlocal(0).__getattr__("txtColumnName").__getattr__("getText").__call__(state));
-        Object unused = null;
         if (value.__nonzero__()) {
             frame.setline(348);
             // The name is stored before fireChange so listeners read the updated value.
@@ -2233,7 +2113,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // when the selected item differs from the stored type name.
         PyObject value = frame.getlocal(0).__getattr__("getTypeName").__call__(state)
                 ._ne(frame.getlocal(0).__getattr__("cboColumnType").__getattr__("getSelectedItem").__call__(state));
-        Object unused = null;
         if (value.__nonzero__()) {
             frame.setline(355);
             // The new type is stored before listeners are notified.
@@ -2256,13 +2135,11 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(361);
         frame.setlocal(2,
                 frame.getlocal(0).__getattr__("txtColumnPositionFirst").__getattr__("getText").__call__(state));
-        Object unused = null;
         frame.setline(362);
         // An empty or None field is treated as "not yet entered". The stored position is left as
         // is and nothing fires.
         PyObject value = frame.getlocal(2)
                 ._in(new PyTuple(new PyObject[]{frame.getglobal("None"), PyString.fromInterned("")}));
-        Object unused1 = null;
         if (value.__nonzero__()) {
             frame.setline(363);
             frame.f_lasti = -1;
@@ -2271,7 +2148,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(364);
         // The old position is captured before the update so the result can be compared afterwards.
         frame.setlocal(3, frame.getlocal(0).__getattr__("getPos1").__call__(state));
-        Object unused2 = null;
         // A failure in either int() or setPos1 leaves the handler without firing. For example,
         // text "abc" keeps the previous position. The exception is recorded but not raised.
         try {
@@ -2289,7 +2165,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // fires nothing, while "7" fires once. Comparing against getPos1 after the set also covers
         // a setter that adjusts the value it is given.
         PyObject changed = frame.getlocal(3)._ne(frame.getlocal(0).__getattr__("getPos1").__call__(state));
-        Object unused3 = null;
         if (changed.__nonzero__()) {
             frame.setline(370);
             frame.getlocal(0).__getattr__("fireChange").__call__(state);
@@ -2301,14 +2176,12 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
     public PyObject txtColumnPositionLast_change$43(PyFrame frame, ThreadState state) {
         frame.setline(373);
         frame.setlocal(2, frame.getlocal(0).__getattr__("txtColumnPositionLast").__getattr__("getText").__call__(state));
-        Object unused = null;
         frame.setline(374);
         // This handler mirrors the first-position handler but uses getPos2 and setPos2: empty or
         // None input is ignored, and unparsable input leaves the position unchanged without
         // notifying.
         PyObject value = frame.getlocal(2)
                 ._in(new PyTuple(new PyObject[]{frame.getglobal("None"), PyString.fromInterned("")}));
-        Object unused1 = null;
         if (value.__nonzero__()) {
             frame.setline(375);
             frame.f_lasti = -1;
@@ -2317,7 +2190,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(376);
         // The previous value is captured so that only a real change notifies listeners.
         frame.setlocal(3, frame.getlocal(0).__getattr__("getPos2").__call__(state));
-        Object unused2 = null;
         // A parse or setter failure returns quietly without firing.
         try {
             frame.setline(378);
@@ -2332,7 +2204,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(381);
         // Listeners are notified only when the stored last position differs from before.
         PyObject changed = frame.getlocal(3)._ne(frame.getlocal(0).__getattr__("getPos2").__call__(state));
-        Object unused3 = null;
         if (changed.__nonzero__()) {
             frame.setline(382);
             frame.getlocal(0).__getattr__("fireChange").__call__(state);
@@ -2376,206 +2247,162 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(396);
         PyObject[] defaults = Py.EmptyObjects;
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$48, (PyObject)null));
-        Object unused = null;
         frame.setline(408);
         PyObject[] defaults1 = Py.EmptyObjects;
         frame.setlocal("initComponents", new PyFunction(frame.f_globals, defaults1, initComponents$49, (PyObject)null));
-        Object unused1 = null;
         frame.setline(454);
         PyObject[] defaults2 = Py.EmptyObjects;
         frame.setlocal("translateUI", new PyFunction(frame.f_globals, defaults2, translateUI$50, (PyObject)null));
-        Object unused2 = null;
         frame.setline(495);
         PyObject[] defaults3 = Py.EmptyObjects;
         frame.setlocal("fillComboCharSet", new PyFunction(frame.f_globals, defaults3, fillComboCharSet$51, (PyObject)null));
-        Object unused3 = null;
         frame.setline(501);
         PyObject[] defaults4 = Py.EmptyObjects;
         frame.setlocal("fillComboLocale", new PyFunction(frame.f_globals, defaults4, fillComboLocale$52, (PyObject)null));
-        Object unused4 = null;
         frame.setline(517);
         PyObject[] defaults5 = Py.EmptyObjects;
         frame.setlocal("setLocale", new PyFunction(frame.f_globals, defaults5, setLocale$53, (PyObject)null));
-        Object unused5 = null;
         frame.setline(528);
         PyObject[] defaults6 = Py.EmptyObjects;
         frame.setlocal("setAutorefresh", new PyFunction(frame.f_globals, defaults6, setAutorefresh$54, (PyObject)null));
-        Object unused6 = null;
         frame.setline(532);
         PyObject[] defaults7 = Py.EmptyObjects;
         // Three methods carry a docstring. The other functions are created without one.
         frame.setlocal("setExcludeGeometryOptions",
                 new PyFunction(frame.f_globals, defaults7, setExcludeGeometryOptions$55,
                 PyString.fromInterned("\n    Fija si se tienen que mostrar las opciones relacionadas con campos\n    de tipo geometria o no.\n    De: FilesystemExplorerPropertiesPanel\n    ")));
-        Object unused7 = null;
         frame.setline(541);
         PyObject[] defaults8 = Py.EmptyObjects;
         frame.setlocal("putParameters",
                 new PyFunction(frame.f_globals, defaults8, putParameters$56,
                 PyString.fromInterned("\n    Rellena los components del panel con los valores de parameters.\n    De: FilesystemExplorerPropertiesPanel\n    ")));
-        Object unused8 = null;
         frame.setline(617);
         PyObject[] defaults9 = Py.EmptyObjects;
         frame.setlocal("fetchParameters",
                 new PyFunction(frame.f_globals, defaults9, fetchParameters$57,
                 PyString.fromInterned("\n    Rellena parameters con los valores del panel.\n    De: FilesystemExplorerPropertiesPanel\n    ")));
-        Object unused9 = null;
         frame.setline(661);
         PyObject[] defaults10 = Py.EmptyObjects;
         frame.setlocal("updatePreview", new PyFunction(frame.f_globals, defaults10, updatePreview$58, (PyObject)null));
-        Object unused10 = null;
         frame.setline(715);
         PyObject[] defaults11 = Py.EmptyObjects;
         frame.setlocal("enableComponents", new PyFunction(frame.f_globals, defaults11, enableComponents$59, (PyObject)null));
-        Object unused11 = null;
         frame.setline(741);
         // Only autorefresh has a default value. Its last parameter is 2 when the caller omits it.
         PyObject[] defaults12 = new PyObject[1];
         defaults12[0] = Py.newInteger(2);
         frame.setlocal("autorefresh", new PyFunction(frame.f_globals, defaults12, autorefresh$60, (PyObject)null));
-        Object unused12 = null;
         frame.setline(750);
         PyObject[] defaults13 = Py.EmptyObjects;
         frame.setlocal("tablePreview_columnSelected",
                 new PyFunction(frame.f_globals, defaults13, tablePreview_columnSelected$61, (PyObject)null));
-        Object unused13 = null;
         frame.setline(753);
         PyObject[] defaults14 = Py.EmptyObjects;
         frame.setlocal("timerAutorefresh_perform",
                 new PyFunction(frame.f_globals, defaults14, timerAutorefresh_perform$62, (PyObject)null));
-        Object unused14 = null;
         frame.setline(759);
         PyObject[] defaults15 = Py.EmptyObjects;
         frame.setlocal("spnColumnsCount_change",
                 new PyFunction(frame.f_globals, defaults15, spnColumnsCount_change$63, (PyObject)null));
-        Object unused15 = null;
         frame.setline(762);
         PyObject[] defaults16 = Py.EmptyObjects;
         frame.setlocal("btnPreview_click", new PyFunction(frame.f_globals, defaults16, btnPreview_click$64, (PyObject)null));
-        Object unused16 = null;
         frame.setline(765);
         PyObject[] defaults17 = Py.EmptyObjects;
         frame.setlocal("columnTypes_change", new PyFunction(frame.f_globals, defaults17, columnTypes_change$65, (PyObject)null));
-        Object unused17 = null;
         frame.setline(768);
         PyObject[] defaults18 = Py.EmptyObjects;
         frame.setlocal("spnSkipFromLine_change",
                 new PyFunction(frame.f_globals, defaults18, spnSkipFromLine_change$66, (PyObject)null));
-        Object unused18 = null;
         frame.setline(771);
         PyObject[] defaults19 = Py.EmptyObjects;
         frame.setlocal("chkIgnoreErrors_change",
                 new PyFunction(frame.f_globals, defaults19, chkIgnoreErrors_change$67, (PyObject)null));
-        Object unused19 = null;
         frame.setline(774);
         PyObject[] defaults20 = Py.EmptyObjects;
         frame.setlocal("chkUseHeader_change", new PyFunction(frame.f_globals, defaults20, chkUseHeader_change$68, (PyObject)null));
-        Object unused20 = null;
         frame.setline(778);
         PyObject[] defaults21 = Py.EmptyObjects;
         frame.setlocal("txtCommentStartMarker_change",
                 new PyFunction(frame.f_globals, defaults21, txtCommentStartMarker_change$69, (PyObject)null));
-        Object unused21 = null;
         frame.setline(781);
         PyObject[] defaults22 = Py.EmptyObjects;
         frame.setlocal("rdbUseTab_change", new PyFunction(frame.f_globals, defaults22, rdbUseTab_change$70, (PyObject)null));
-        Object unused22 = null;
         frame.setline(786);
         PyObject[] defaults23 = Py.EmptyObjects;
         frame.setlocal("rdbUseColon_change", new PyFunction(frame.f_globals, defaults23, rdbUseColon_change$71, (PyObject)null));
-        Object unused23 = null;
         frame.setline(791);
         PyObject[] defaults24 = Py.EmptyObjects;
         frame.setlocal("rdbUseSemiColon_change",
                 new PyFunction(frame.f_globals, defaults24, rdbUseSemiColon_change$72, (PyObject)null));
-        Object unused24 = null;
         frame.setline(796);
         PyObject[] defaults25 = Py.EmptyObjects;
         frame.setlocal("rdbUseSpace_change", new PyFunction(frame.f_globals, defaults25, rdbUseSpace_change$73, (PyObject)null));
-        Object unused25 = null;
         frame.setline(801);
         PyObject[] defaults26 = Py.EmptyObjects;
         frame.setlocal("rdbUseOther_change", new PyFunction(frame.f_globals, defaults26, rdbUseOther_change$74, (PyObject)null));
-        Object unused26 = null;
         frame.setline(806);
         PyObject[] defaults27 = Py.EmptyObjects;
         frame.setlocal("rdbUseSeparator_change",
                 new PyFunction(frame.f_globals, defaults27, rdbUseSeparator_change$75, (PyObject)null));
-        Object unused27 = null;
         frame.setline(811);
         PyObject[] defaults28 = Py.EmptyObjects;
         frame.setlocal("rdbFixedSize_change", new PyFunction(frame.f_globals, defaults28, rdbFixedSize_change$76, (PyObject)null));
-        Object unused28 = null;
         frame.setline(816);
         PyObject[] defaults29 = Py.EmptyObjects;
         frame.setlocal("rdbWithoutGeometry_change",
                 new PyFunction(frame.f_globals, defaults29, rdbWithoutGeometry_change$77, (PyObject)null));
-        Object unused29 = null;
         frame.setline(820);
         PyObject[] defaults30 = Py.EmptyObjects;
         frame.setlocal("rdbColumnsXYZ_change",
                 new PyFunction(frame.f_globals, defaults30, rdbColumnsXYZ_change$78, (PyObject)null));
-        Object unused30 = null;
         frame.setline(824);
         PyObject[] defaults31 = Py.EmptyObjects;
         frame.setlocal("cboColumnX_change", new PyFunction(frame.f_globals, defaults31, cboColumnX_change$79, (PyObject)null));
-        Object unused31 = null;
         frame.setline(827);
         PyObject[] defaults32 = Py.EmptyObjects;
         frame.setlocal("cboColumnY_change", new PyFunction(frame.f_globals, defaults32, cboColumnY_change$80, (PyObject)null));
-        Object unused32 = null;
         frame.setline(830);
         PyObject[] defaults33 = Py.EmptyObjects;
         frame.setlocal("cboColumnZ_change", new PyFunction(frame.f_globals, defaults33, cboColumnZ_change$81, (PyObject)null));
-        Object unused33 = null;
         frame.setline(833);
         PyObject[] defaults34 = Py.EmptyObjects;
         frame.setlocal("cboQuoteCharacter_change",
                 new PyFunction(frame.f_globals, defaults34, cboQuoteCharacter_change$82, (PyObject)null));
-        Object unused34 = null;
         frame.setline(836);
         PyObject[] defaults35 = Py.EmptyObjects;
         frame.setlocal("btnCRS_click", new PyFunction(frame.f_globals, defaults35, btnCRS_click$83, (PyObject)null));
-        Object unused35 = null;
         frame.setline(846);
         PyObject[] defaults36 = Py.EmptyObjects;
         frame.setlocal("btnOptions_click", new PyFunction(frame.f_globals, defaults36, btnOptions_click$84, (PyObject)null));
-        Object unused36 = null;
         frame.setline(851);
         PyObject[] defaults37 = Py.EmptyObjects;
         frame.setlocal("mnuSaveParameters_click",
                 new PyFunction(frame.f_globals, defaults37, mnuSaveParameters_click$85, (PyObject)null));
-        Object unused37 = null;
         frame.setline(861);
         PyObject[] defaults38 = Py.EmptyObjects;
         frame.setlocal("mnuLoadParameters_click",
                 new PyFunction(frame.f_globals, defaults38, mnuLoadParameters_click$86, (PyObject)null));
-        Object unused38 = null;
         frame.setline(871);
         PyObject[] defaults39 = Py.EmptyObjects;
         frame.setlocal("mnuAutomaticPreview_click",
                 new PyFunction(frame.f_globals, defaults39, mnuAutomaticPreview_click$87, (PyObject)null));
-        Object unused39 = null;
         frame.setline(874);
         PyObject[] defaults40 = Py.EmptyObjects;
         frame.setlocal("txtOtherSeparator_focusGained",
                 new PyFunction(frame.f_globals, defaults40, txtOtherSeparator_focusGained$88, (PyObject)null));
-        Object unused40 = null;
         frame.setline(877);
         PyObject[] defaults41 = Py.EmptyObjects;
         frame.setlocal("txtEscapeCharacter_focusGained",
                 new PyFunction(frame.f_globals, defaults41, txtEscapeCharacter_focusGained$89, (PyObject)null));
-        Object unused41 = null;
         frame.setline(880);
         PyObject[] defaults42 = Py.EmptyObjects;
         frame.setlocal("txtCommentStartMarker_focusGained",
                 new PyFunction(frame.f_globals, defaults42, txtCommentStartMarker_focusGained$90, (PyObject)null));
-        Object unused42 = null;
         frame.setline(883);
         PyObject[] defaults43 = Py.EmptyObjects;
         frame.setlocal("txtGeomName_focusGained",
                 new PyFunction(frame.f_globals, defaults43, txtGeomName_focusGained$91, (PyObject)null));
-        Object unused43 = null;
         // The locals mapping is returned as the class dictionary. Any name not bound above is not
         // an attribute of the class.
         return frame.getf_locals();
