@@ -91,8 +91,8 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
     static PyCode getColumnName$32;
     static PyCode getHeader$33;
     static PyCode setHeader$34;
-    static PyCode getFixedFielDefinition$35;
-    static PyCode setFixedFielDefinition$36;
+    static PyCode getFixedFieldDefinition$35;
+    static PyCode setFixedFieldDefinition$36;
     static PyCode addChangeListener$37;
     static PyCode fireChange$38;
     static PyCode cboColumn_change$39;
@@ -339,23 +339,22 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         setHeaderArgs[5] = "ss";
         // Count 3 makes both headers and delimiter parameters. headers2, header and ss are locals.
         setHeader$34 = Py.newCode(3, setHeaderArgs, filename, "setHeader", 283, false, false, self, 34, null, null, 0, 4097);
-        String[] getFixedFielDefinitionArgs = new String[3];
-        getFixedFielDefinitionArgs[0] = "self";
-        getFixedFielDefinitionArgs[1] = "definition";
-        getFixedFielDefinitionArgs[2] = "columnType";
-        // Count 1 with three names: definition and columnType are locals. The method name is
-        // registered exactly as spelled here.
-        getFixedFielDefinition$35 = Py.newCode(1, getFixedFielDefinitionArgs, filename, "getFixedFielDefinition", 298, false, false, self, 35, null, null, 0, 4097);
-        String[] setFixedFielDefinitionArgs = new String[7];
-        setFixedFielDefinitionArgs[0] = "self";
-        setFixedFielDefinitionArgs[1] = "definitions";
-        setFixedFielDefinitionArgs[2] = "n";
-        setFixedFielDefinitionArgs[3] = "ss1";
-        setFixedFielDefinitionArgs[4] = "s1";
-        setFixedFielDefinitionArgs[5] = "columnType";
-        setFixedFielDefinitionArgs[6] = "ss2";
+        String[] getFixedFieldDefinitionArgs = new String[3];
+        getFixedFieldDefinitionArgs[0] = "self";
+        getFixedFieldDefinitionArgs[1] = "definition";
+        getFixedFieldDefinitionArgs[2] = "columnType";
+        // Count 1 with three names: definition and columnType are locals.
+        getFixedFieldDefinition$35 = Py.newCode(1, getFixedFieldDefinitionArgs, filename, "getFixedFieldDefinition", 298, false, false, self, 35, null, null, 0, 4097);
+        String[] setFixedFieldDefinitionArgs = new String[7];
+        setFixedFieldDefinitionArgs[0] = "self";
+        setFixedFieldDefinitionArgs[1] = "definitions";
+        setFixedFieldDefinitionArgs[2] = "n";
+        setFixedFieldDefinitionArgs[3] = "ss1";
+        setFixedFieldDefinitionArgs[4] = "s1";
+        setFixedFieldDefinitionArgs[5] = "columnType";
+        setFixedFieldDefinitionArgs[6] = "ss2";
         // Only definitions is a parameter. n, ss1, s1, columnType and ss2 are locals.
-        setFixedFielDefinition$36 = Py.newCode(2, setFixedFielDefinitionArgs, filename, "setFixedFielDefinition", 304, false, false, self, 36, null, null, 0, 4097);
+        setFixedFieldDefinition$36 = Py.newCode(2, setFixedFieldDefinitionArgs, filename, "setFixedFieldDefinition", 304, false, false, self, 36, null, null, 0, 4097);
         String[] addChangeListenerArgs = new String[2];
         addChangeListenerArgs[0] = "self";
         addChangeListenerArgs[1] = "func";
@@ -1118,10 +1117,10 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setHeader", new PyFunction(frame.f_globals, defaults20, setHeader$34, (PyObject)null));
         frame.setline(298);
         PyObject[] defaults21 = Py.EmptyObjects;
-        frame.setlocal("getFixedFielDefinition", new PyFunction(frame.f_globals, defaults21, getFixedFielDefinition$35, (PyObject)null));
+        frame.setlocal("getFixedFieldDefinition", new PyFunction(frame.f_globals, defaults21, getFixedFieldDefinition$35, (PyObject)null));
         frame.setline(304);
         PyObject[] defaults22 = Py.EmptyObjects;
-        frame.setlocal("setFixedFielDefinition", new PyFunction(frame.f_globals, defaults22, setFixedFielDefinition$36, (PyObject)null));
+        frame.setlocal("setFixedFieldDefinition", new PyFunction(frame.f_globals, defaults22, setFixedFieldDefinition$36, (PyObject)null));
         frame.setline(331);
         PyObject[] defaults23 = Py.EmptyObjects;
         frame.setlocal("addChangeListener", new PyFunction(frame.f_globals, defaults23, addChangeListener$37, (PyObject)null));
@@ -1423,7 +1422,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
                             // The fixed-field definition is read from the store parameter
                             // "fieldsDefinition". It is applied only after columnTypes and the
                             // combo have been rebuilt for this store.
-                            frame.getlocal(0).__getattr__("setFixedFielDefinition").__call__(state, frame.getlocal(6).__getattr__("getDynValue").__call__(state, PyString.fromInterned("fieldsDefinition")));
+                            frame.getlocal(0).__getattr__("setFixedFieldDefinition").__call__(state, frame.getlocal(6).__getattr__("getDynValue").__call__(state, PyString.fromInterned("fieldsDefinition")));
                             frame.setline(194);
                             // Column 0 is selected only after the list, combo and field definition
                             // are in place, so it refers to the new store's first column.
@@ -1893,7 +1892,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
      * left out, as in getHeader: the store computes them, and a position given for one would
      * read one more column from the file on each preview. With no column list it returns "".
      */
-    public PyObject getFixedFielDefinition$35(PyFrame frame, ThreadState ts) {
+    public PyObject getFixedFieldDefinition$35(PyFrame frame, ThreadState ts) {
         frame.setline(299);
         frame.setlocal(1, PyString.fromInterned(""));
         frame.setline(300);
@@ -1926,7 +1925,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
      * Applies "pos1:pos2" ranges, separated by single spaces, to the existing columns in order; a
      * None definition is ignored.
      */
-    public PyObject setFixedFielDefinition$36(PyFrame frame, ThreadState ts) {
+    public PyObject setFixedFieldDefinition$36(PyFrame frame, ThreadState ts) {
         frame.setline(305);
         PyObject cond = frame.getlocal(1)._eq(frame.getglobal("None"));
         if (cond.__nonzero__()) {
@@ -1968,7 +1967,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4, range);
                 frame.setline(312);
                 // Tokens beyond the existing columns are ignored, and no columns are added, so the
-                // trailing empty token from getFixedFielDefinition does nothing when the counts
+                // trailing empty token from getFixedFieldDefinition does nothing when the counts
                 // match.
                 cond = frame.getlocal(2)._lt(frame.getglobal("len").__call__(ts, frame.getlocal(0).__getattr__("columnTypes")));
                 if (cond.__nonzero__()) {
@@ -3123,7 +3122,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // reaches columnTypes as ";".
         frame.getlocal(0).__getattr__("columnTypes").__getattr__("setHeader").__call__(ts, frame.getlocal(1).__getattr__("getDynValue").__call__(ts, PyString.fromInterned("header")), frame.getlocal(4));
         frame.setline(591);
-        frame.getlocal(0).__getattr__("columnTypes").__getattr__("setFixedFielDefinition").__call__(ts, frame.getlocal(3));
+        frame.getlocal(0).__getattr__("columnTypes").__getattr__("setFixedFieldDefinition").__call__(ts, frame.getlocal(3));
         frame.setline(593);
         frame.getlocal(0).__getattr__("txtGeomName").__getattr__("setText").__call__(ts, frame.getlocal(1).__getattr__("getDynValue").__call__(ts, PyString.fromInterned("pointColumnName")));
         frame.setline(594);
@@ -3270,7 +3269,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
     frame.setline(646);
     if (frame.getlocal(0).__getattr__("columnTypes").__getattr__("isFixedSize").__call__(state).__nonzero__()) {
       frame.setline(647);
-      frame.getlocal(1).__getattr__("setDynValue").__call__(state, PyString.fromInterned("fieldsDefinition"), frame.getlocal(0).__getattr__("columnTypes").__getattr__("getFixedFielDefinition").__call__(state));
+      frame.getlocal(1).__getattr__("setDynValue").__call__(state, PyString.fromInterned("fieldsDefinition"), frame.getlocal(0).__getattr__("columnTypes").__getattr__("getFixedFieldDefinition").__call__(state));
     }
     frame.setline(649);
     if (frame.getlocal(0).__getattr__("rdbColumnsXYZ").__getattr__("isSelected").__call__(state).__nonzero__()) {
@@ -4028,9 +4027,9 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
             case 34:
                 return setHeader$34(frame, state);
             case 35:
-                return getFixedFielDefinition$35(frame, state);
+                return getFixedFieldDefinition$35(frame, state);
             case 36:
-                return setFixedFielDefinition$36(frame, state);
+                return setFixedFieldDefinition$36(frame, state);
             case 37:
                 return addChangeListener$37(frame, state);
             case 38:

@@ -137,7 +137,7 @@ def test_J03_putParameters_fills_the_panel():
     assert (w.cboCharSet.getSelectedItem(), w.cboLocale.getSelectedItem().getLocale().toLanguageTag()) == ("ISO-8859-1", "es-ES")
     assert (w.spnSkipFromLine.getValue(), w.chkUseHeader.isSelected(), w.chkIgnoreErrors.isSelected()) == (2, True, True)
     assert w.columnTypes.getHeader(";") == "name__String;value__Double;"
-    assert w.columnTypes.getFixedFielDefinition() == "0:5 6:-1 "
+    assert w.columnTypes.getFixedFieldDefinition() == "0:5 6:-1 "
     assert (w.cboColumnX.getSelectedItem(), w.cboColumnY.getSelectedItem(), w.txtGeomName.getText()) == ("value", "value", "pt")
     assert w.rdbColumnsXYZ.isSelected() and w.txtCRS.getText() == "EPSG:25830"
     assert [list(row) for row in w.currentStore.getRows()][1][:2] == ["dos", 2.25]
@@ -356,7 +356,7 @@ def test_column_editor_fixed_width_rules():
     columns = CSVWizard.CSVWizard().columnTypes
     columns.setFixedSize(False)
     columns.setColumnsCount(3)
-    assert columns.columnTypes is None and columns.getFixedFielDefinition() == ""
+    assert columns.columnTypes is None and columns.getFixedFieldDefinition() == ""
     columns.setFixedSize(True)
     columns.setColumnsCount(2)
     columns.setName("first")
@@ -366,9 +366,9 @@ def test_column_editor_fixed_width_rules():
     assert [c.name for c in columns.columnTypes] == ["first"]
     assert (columns.getColumnName(12), columns.getColumnName(345), columns.getColumnName(1234)) == ("ABC", "DEF", "CDE")
     columns.setColumnsCount(3)
-    columns.setFixedFielDefinition("2:4 x:9 5")
+    columns.setFixedFieldDefinition("2:4 x:9 5")
     assert [(c.pos1, c.pos2) for c in columns.columnTypes] == [(2, 4), (0, 9), (5, -1)]
-    assert columns.getFixedFielDefinition() == "2:4 0:9 5:-1 "
+    assert columns.getFixedFieldDefinition() == "2:4 0:9 5:-1 "
     columns.setCurrent(1)
     columns.txtColumnPositionFirst.setText("abc")
     assert columns.getPos1() == 0
