@@ -236,8 +236,8 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         columnTypesInitArgs[8] = "txtColumnPositionFirst";
         columnTypesInitArgs[9] = "txtColumnPositionLast";
         columnTypesInitArgs[10] = "dataTypesManager";
-        // Count 10 with 11 names: the nine widget arguments and dataTypesManager are all
-        // parameters after self, and no local is declared.
+        // Count 10 with 11 names: the nine widget arguments follow self, and dataTypesManager is
+        // a local.
         __init__$14 = Py.newCode(10, columnTypesInitArgs, filename, "__init__", 98, false, false, self, 14, null, null, 0, 4097);
         String[] fillComboDataTypesArgs = new String[5];
         fillComboDataTypesArgs[0] = "self";
@@ -614,17 +614,16 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         btnOptions_click$84 = Py.newCode(2, btnOptionsClickArgs, filename, "btnOptions_click", 846, true, false, self, 84, null, null, 0, 4097);
         String[] mnuSaveParametersClickArgs = new String[6];
         mnuSaveParametersClickArgs[0] = "self";
-        mnuSaveParametersClickArgs[1] = "arsg";
+        mnuSaveParametersClickArgs[1] = "args";
         mnuSaveParametersClickArgs[2] = "i18nManager";
         mnuSaveParametersClickArgs[3] = "title";
         mnuSaveParametersClickArgs[4] = "f";
         mnuSaveParametersClickArgs[5] = "writer";
-        // The variadic name here is arsg, and the name array must spell it that way because locals
-        // are looked up by these strings. f and writer are locals.
+        // f and writer are locals declared after the variadic args.
         mnuSaveParameters_click$85 = Py.newCode(2, mnuSaveParametersClickArgs, filename, "mnuSaveParameters_click", 851, true, false, self, 85, null, null, 0, 4097);
         String[] mnuLoadParametersClickArgs = new String[6];
         mnuLoadParametersClickArgs[0] = "self";
-        mnuLoadParametersClickArgs[1] = "arsg";
+        mnuLoadParametersClickArgs[1] = "args";
         mnuLoadParametersClickArgs[2] = "i18nManager";
         mnuLoadParametersClickArgs[3] = "title";
         mnuLoadParametersClickArgs[4] = "f";
@@ -633,8 +632,8 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         mnuLoadParameters_click$86 = Py.newCode(2, mnuLoadParametersClickArgs, filename, "mnuLoadParameters_click", 861, true, false, self, 86, null, null, 0, 4097);
         String[] mnuAutomaticPreviewClickArgs = new String[2];
         mnuAutomaticPreviewClickArgs[0] = "self";
-        mnuAutomaticPreviewClickArgs[1] = "arsg";
-        // Variadic with the collecting name arsg, and no locals.
+        mnuAutomaticPreviewClickArgs[1] = "args";
+        // Variadic args and no locals.
         mnuAutomaticPreview_click$87 = Py.newCode(2, mnuAutomaticPreviewClickArgs, filename, "mnuAutomaticPreview_click", 871, true, false, self, 87, null, null, 0, 4097);
         String[] txtOtherSeparatorFocusGainedArgs = new String[2];
         txtOtherSeparatorFocusGainedArgs[0] = "self";
@@ -1451,8 +1450,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
                     value4 = frame.getlocal(3).__getattr__("getFeatureAttributeEmulator").__call__(state)._ne(frame.getglobal("None"));
                 }
 
-                PyObject value5b = value4;
-                frame.setlocal(4, value5b);
+                frame.setlocal(4, value4);
                 frame.setline(188);
                 // Each ColumnType is built from the attribute's name, its data type name and the
                 // calculated flag, in descriptor order.
@@ -2607,7 +2605,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject translateUI$50(PyFrame frame, ThreadState ts) {
         frame.setline(455);
-        // local 1: i18n
+        // local 1: i18nManager
         frame.setlocal(1, frame.getglobal("ToolsLocator").__getattr__("getI18nManager").__call__(ts));
         frame.setline(457);
         PyObject setText = frame.getlocal(0).__getattr__("lblCharSet").__getattr__("setText");
@@ -2801,7 +2799,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject fillComboCharSet$51(PyFrame frame, ThreadState ts) {
         frame.setline(496);
-        // local 1: charsets, local 2: charset
+        // local 1: availableCharsets, local 2: charset
         PyObject availableCharsets = frame.getglobal("Charset").__getattr__("availableCharsets").__call__(ts);
         frame.setlocal(1, availableCharsets.__getattr__("keySet").__call__(ts));
         frame.setline(497);
@@ -2832,7 +2830,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
      * locale.
      */
     public PyObject fillComboLocale$52(PyFrame frame, ThreadState ts) {
-        // locals: 1 manager, 2 locales, 3 items, 4 locale, 5 i, 6 savedIndex, 7 item
+        // locals: 1 localeManager, 2 availableLocales, 3 items, 4 locale, 5 n, 6 selected, 7 item
         frame.setline(502);
         // The same manager supplies the list, the display names and the current locale.
         frame.setlocal(1, frame.getglobal("PluginsLocator").__getattr__("getLocaleManager").__call__(ts));
@@ -3303,7 +3301,7 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
           }
           if (hasZ.__nonzero__()) {
             frame.setline(657);
-            frame.setlocal(6, frame.getlocal(6)._iadd(((PyObject)PyString.fromInterned(","))._add(frame.getlocal(5))));
+            frame.setlocal(6, frame.getlocal(6)._iadd(PyString.fromInterned(",")._add(frame.getlocal(5))));
           }
         }
         frame.setline(658);
