@@ -1161,41 +1161,41 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(105);
         // Arguments 1 to 9 are the widgets, taken in a fixed order: label and combo for the
         // column, name, type, then the first and last position fields.
-        PyObject value1 = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("lblColumn", value1);
+        PyObject value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("lblColumn", value);
         frame.setline(106);
-        PyObject value2 = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("cboColumn", value2);
+        value = frame.getlocal(2);
+        frame.getlocal(0).__setattr__("cboColumn", value);
         frame.setline(107);
-        PyObject value3 = frame.getlocal(3);
-        frame.getlocal(0).__setattr__("lblColumnName", value3);
+        value = frame.getlocal(3);
+        frame.getlocal(0).__setattr__("lblColumnName", value);
         frame.setline(108);
-        PyObject value4 = frame.getlocal(4);
-        frame.getlocal(0).__setattr__("txtColumnName", value4);
+        value = frame.getlocal(4);
+        frame.getlocal(0).__setattr__("txtColumnName", value);
         frame.setline(109);
-        PyObject value5 = frame.getlocal(5);
-        frame.getlocal(0).__setattr__("lblColumnType", value5);
+        value = frame.getlocal(5);
+        frame.getlocal(0).__setattr__("lblColumnType", value);
         frame.setline(110);
-        PyObject value6 = frame.getlocal(6);
-        frame.getlocal(0).__setattr__("cboColumnType", value6);
+        value = frame.getlocal(6);
+        frame.getlocal(0).__setattr__("cboColumnType", value);
         frame.setline(111);
-        PyObject value7 = frame.getlocal(7);
-        frame.getlocal(0).__setattr__("lblColumnPosition", value7);
+        value = frame.getlocal(7);
+        frame.getlocal(0).__setattr__("lblColumnPosition", value);
         frame.setline(112);
-        PyObject value8 = frame.getlocal(8);
-        frame.getlocal(0).__setattr__("txtColumnPositionFirst", value8);
+        value = frame.getlocal(8);
+        frame.getlocal(0).__setattr__("txtColumnPositionFirst", value);
         frame.setline(113);
-        PyObject value9 = frame.getlocal(9);
-        frame.getlocal(0).__setattr__("txtColumnPositionLast", value9);
+        value = frame.getlocal(9);
+        frame.getlocal(0).__setattr__("txtColumnPositionLast", value);
         frame.setline(115);
-        PyObject value10 = frame.getglobal("False");
-        frame.getlocal(0).__setattr__("discardFireChanges", value10);
+        value = frame.getglobal("False");
+        frame.getlocal(0).__setattr__("discardFireChanges", value);
         frame.setline(116);
-        PyObject value11 = frame.getglobal("list").__call__(state);
-        frame.getlocal(0).__setattr__("changeListeners", value11);
+        value = frame.getglobal("list").__call__(state);
+        frame.getlocal(0).__setattr__("changeListeners", value);
         frame.setline(117);
-        PyObject value12 = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("columnTypes", value12);
+        value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("columnTypes", value);
         frame.setline(118);
         // A current of -1 means no column is selected. setEnabled only applies a column's own
         // setting when current is 0 or more.
@@ -1206,8 +1206,8 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(121);
         // The geometry type name comes from the data types manager, so it matches whatever name
         // that manager reports.
-        PyObject value13 = frame.getlocal(10).__getattr__("get").__call__(state, frame.getglobal("DataTypes").__getattr__("GEOMETRY")).__getattr__("getName").__call__(state);
-        frame.getlocal(0).__setattr__("geometryTypeName", value13);
+        value = frame.getlocal(10).__getattr__("get").__call__(state, frame.getglobal("DataTypes").__getattr__("GEOMETRY")).__getattr__("getName").__call__(state);
+        frame.getlocal(0).__setattr__("geometryTypeName", value);
         frame.setline(123);
         // autobind runs only after every widget attribute has been assigned.
         frame.getlocal(0).__getattr__("autobind").__call__(state);
@@ -1233,43 +1233,43 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(130);
         frame.setlocal(2, frame.getglobal("ToolsLocator").__getattr__("getDataTypesManager").__call__(state));
         frame.setline(131);
-        PyObject value = frame.getlocal(2).__getattr__("iterator").__call__(state).__iter__();
+        PyObject dataTypes = frame.getlocal(2).__getattr__("iterator").__call__(state).__iter__();
 
         while (true) {
             frame.setline(131);
-            PyObject value1 = value.__iternext__();
-            if (value1 == null) {
+            PyObject dataType = dataTypes.__iternext__();
+            if (dataType == null) {
                 frame.setline(136);
                 // Names are sorted before any is added, so the combo lists types alphabetically
                 // rather than in the manager's order.
                 frame.getlocal(1).__getattr__("sort").__call__(state);
                 frame.setline(137);
-                PyObject value3 = frame.getlocal(1).__iter__();
+                PyObject typeNames = frame.getlocal(1).__iter__();
 
                 while (true) {
                     frame.setline(137);
-                    PyObject value4 = value3.__iternext__();
-                    if (value4 == null) {
+                    PyObject typeName = typeNames.__iternext__();
+                    if (typeName == null) {
                         frame.f_lasti = -1;
                         return Py.None;
                     }
 
-                    frame.setlocal(4, value4);
+                    frame.setlocal(4, typeName);
                     frame.setline(138);
                     frame.getlocal(0).__getattr__("cboColumnType").__getattr__("addItem").__call__(state, frame.getlocal(4));
                 }
             }
 
-            frame.setlocal(3, value1);
+            frame.setlocal(3, dataType);
             frame.setline(133);
             // Dynamic object types and container types are never offered. Only the remaining type
             // names reach the combo.
-            PyObject value2 = frame.getlocal(3).__getattr__("isDynObject").__call__(state);
-            if (!value2.__nonzero__()) {
-                value2 = frame.getlocal(3).__getattr__("isContainer").__call__(state);
+            PyObject skip = frame.getlocal(3).__getattr__("isDynObject").__call__(state);
+            if (!skip.__nonzero__()) {
+                skip = frame.getlocal(3).__getattr__("isContainer").__call__(state);
             }
 
-            if (value2.__nonzero__()) {
+            if (skip.__nonzero__()) {
                 continue;
             }
 
@@ -1304,12 +1304,12 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         // The current column overrides the requested state only when a store is loaded and a
         // column is selected. With columnTypes None or current at -1, the argument is used as
         // given.
-        PyObject value1 = frame.getlocal(0).__getattr__("columnTypes")._ne(frame.getglobal("None"));
-        if (value1.__nonzero__()) {
-            value1 = frame.getlocal(0).__getattr__("current")._ge(Py.newInteger(0));
+        PyObject cond = frame.getlocal(0).__getattr__("columnTypes")._ne(frame.getglobal("None"));
+        if (cond.__nonzero__()) {
+            cond = frame.getlocal(0).__getattr__("current")._ge(Py.newInteger(0));
         }
 
-        if (value1.__nonzero__()) {
+        if (cond.__nonzero__()) {
             frame.setline(152);
             frame.setlocal(2, frame.getlocal(0).__getattr__("columnTypes").__getitem__(frame.getlocal(0).__getattr__("current")));
             frame.setline(153);
@@ -1342,11 +1342,11 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject enableComponents$19(PyFrame frame, ThreadState state) {
         frame.setline(166);
-        PyObject value = frame.getlocal(0).__getattr__("setEnabled");
+        PyObject method = frame.getlocal(0).__getattr__("setEnabled");
         // The controls are enabled exactly when a store has been loaded, that is, when columnTypes
         // is a list and not None.
-        PyObject value1 = frame.getlocal(0).__getattr__("columnTypes")._ne(frame.getglobal("None"));
-        value.__call__(state, value1);
+        PyObject argument = frame.getlocal(0).__getattr__("columnTypes")._ne(frame.getglobal("None"));
+        method.__call__(state, argument);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1380,8 +1380,8 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
     public PyObject setStore$21(PyFrame frame, ThreadState state) {
         frame.setline(181);
         // A None store clears and disables the form instead of loading anything.
-        PyObject value = frame.getlocal(1)._eq(frame.getglobal("None"));
-        if (value.__nonzero__()) {
+        PyObject cond = frame.getlocal(1)._eq(frame.getglobal("None"));
+        if (cond.__nonzero__()) {
             frame.setline(182);
             frame.getlocal(0).__getattr__("clear").__call__(state);
             frame.setline(183);
@@ -1391,17 +1391,17 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
             frame.setline(184);
             // columnTypes is rebuilt from scratch on every call, and entries from any previous
             // store are dropped.
-            PyObject value1 = frame.getglobal("list").__call__(state);
-            frame.getlocal(0).__setattr__("columnTypes", value1);
+            PyObject columnTypes = frame.getglobal("list").__call__(state);
+            frame.getlocal(0).__setattr__("columnTypes", columnTypes);
             frame.setline(185);
             frame.setlocal(2, frame.getlocal(1).__getattr__("getDefaultFeatureType").__call__(state));
             frame.setline(186);
-            PyObject value2 = frame.getlocal(2).__getattr__("getAttributeDescriptors").__call__(state).__iter__();
+            PyObject descriptors = frame.getlocal(2).__getattr__("getAttributeDescriptors").__call__(state).__iter__();
 
             while (true) {
                 frame.setline(186);
-                PyObject value3 = value2.__iternext__();
-                if (value3 == null) {
+                PyObject descriptor = descriptors.__iternext__();
+                if (descriptor == null) {
                     frame.setline(189);
                     // Old items are removed before new ones are added, so the column combo always
                     // matches the new columnTypes.
@@ -1409,12 +1409,12 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(190);
                     // The combo holds the indexes 0 to n-1, not the names, so item i refers to
                     // columnTypes[i]. For example, three attributes give items 0, 1 and 2.
-                    PyObject value5 = frame.getglobal("range").__call__(state, Py.newInteger(0), frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("columnTypes"))).__iter__();
+                    PyObject indexes = frame.getglobal("range").__call__(state, Py.newInteger(0), frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("columnTypes"))).__iter__();
 
                     while (true) {
                         frame.setline(190);
-                        PyObject value6 = value5.__iternext__();
-                        if (value6 == null) {
+                        PyObject index = indexes.__iternext__();
+                        if (index == null) {
                             frame.setline(192);
                             frame.setlocal(6, frame.getlocal(1).__getattr__("getParameters").__call__(state));
                             frame.setline(193);
@@ -1434,23 +1434,23 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
                             return Py.None;
                         }
 
-                        frame.setlocal(5, value6);
+                        frame.setlocal(5, index);
                         frame.setline(191);
                         frame.getlocal(0).__getattr__("cboColumn").__getattr__("addItem").__call__(state, frame.getlocal(5));
                     }
                 }
 
-                frame.setlocal(3, value3);
+                frame.setlocal(3, descriptor);
                 frame.setline(187);
                 // An attribute counts as calculated when it has an evaluator. Failing that, it
                 // counts when it has an attribute emulator. The emulator is only queried when the
                 // evaluator is None.
-                PyObject value4 = frame.getlocal(3).__getattr__("getEvaluator").__call__(state)._ne(frame.getglobal("None"));
-                if (!value4.__nonzero__()) {
-                    value4 = frame.getlocal(3).__getattr__("getFeatureAttributeEmulator").__call__(state)._ne(frame.getglobal("None"));
+                PyObject calculated = frame.getlocal(3).__getattr__("getEvaluator").__call__(state)._ne(frame.getglobal("None"));
+                if (!calculated.__nonzero__()) {
+                    calculated = frame.getlocal(3).__getattr__("getFeatureAttributeEmulator").__call__(state)._ne(frame.getglobal("None"));
                 }
 
-                frame.setlocal(4, value4);
+                frame.setlocal(4, calculated);
                 frame.setline(188);
                 // Each ColumnType is built from the attribute's name, its data type name and the
                 // calculated flag, in descriptor order.
