@@ -21,8 +21,8 @@ import org.python.core.ThreadState;
 import org.python.core.imp;
 
 /*
- * Compiled module class: static code handles, the module setup with its imports,
- * and the factory, locale and column-type classes.
+ * Compiled module class: static code handles, the module setup with its imports, and the
+ * bodies of every class and function of the module.
  */
 @APIVersion(37)
 @MTime(1470160195000L)
@@ -38,14 +38,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
      *
      * The numeric suffix on each field is the index that call_function dispatches on. Names such
      * as __init__, __str__ and enableComponents repeat, so only the suffix tells which body runs.
-     *
-     * Each static field holds the code object for the method with the same name and suffix, and
-     * the class body binds functions to these objects.
-     *
-     * Code objects that dispatch into the methods of the same name below. The numeric suffix is
-     * part of the name and must stay matched with the method.
-     *
-     * Each PyCode field here shares its name with the method below that runs its body.
      */
     /**
      * Shared by every code object built below as the table that runs their bodies. A second
@@ -2901,11 +2893,6 @@ public class CSVWizard$py extends PyFunctionTable implements PyRunnable {
         return Py.None;
     }
 
-    /*
-     * Jython-compiled module CSVWizard. These methods select the locale, control the
-     * auto-refresh flag, set the geometry option exclusion and fill the panel's components
-     * from a set of parameters.
-     */
     /**
      * Selects the cboLocale entry whose language tag equals the argument. Only the first match is
      * selected. If nothing matches, the current selection is left as it was.
